@@ -1,0 +1,61 @@
+package com.elmemex.nettle.item;
+
+import com.elmemex.nettle.NettleModElements;
+import com.elmemex.nettle.block.NettleBlockBlock;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NettleModElements.ModElement.Tag
+public class NettleShovelItem extends NettleModElements.ModElement {
+	@ObjectHolder("nettle:nettle_shovel")
+	public static final Item block = null;
+
+	public NettleShovelItem(NettleModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// Durability 5, speed 5, attack bonus 0, harvest level 1 and enchantability 0, the
+				// same tier values as the nettle pickaxe.
+				return 5;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 0;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Repaired with the nettle block holder.
+				return Ingredient.func_193369_a(new ItemStack(NettleBlockBlock.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nettle_shovel"));
+	}
+}

@@ -1,0 +1,19 @@
+package com.elmemex.nettlemod.fuel;
+
+import com.elmemex.nettlemod.item.NettleLeafItem;
+
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NettleLeafFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Compares the item only, so stack size and damage do not matter.
+		if (event.getItemStack().func_77973_b() == NettleLeafItem.block) {
+			// Burn time is in ticks: 85 ticks is 4.25 seconds at 20 ticks per second.
+			event.setBurnTime(85);
+		}
+	}
+}

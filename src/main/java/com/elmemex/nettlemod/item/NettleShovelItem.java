@@ -1,0 +1,47 @@
+package com.elmemex.nettlemod.item;
+
+import com.elmemex.nettlemod.init.NettlemodModBlocks;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the same anonymous tier values as the nettle hoe and pickaxe.
+ */
+public class NettleShovelItem extends ShovelItem {
+	public NettleShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			// Repair uses a stack built from the block, so NETTLE_BLOCK must already be set by
+			// then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NettlemodModBlocks.NETTLE_BLOCK));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("nettle_shovel");
+	}
+}
