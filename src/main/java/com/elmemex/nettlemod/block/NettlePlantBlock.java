@@ -1,0 +1,12 @@
+package com.elmemex.nettlemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NettlePlantBlock extends Block {
+	public NettlePlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		setRegistryName("nettle_plant");
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}
