@@ -1,0 +1,98 @@
+package com.elmemex.nettlemod.world.features;
+
+import com.elmemex.nettlemod.init.NettlemodModBlocks;
+import com.elmemex.nettlemod.world.features.ores.NetticeOreFeature;
+import com.elmemex.nettlemod.world.features.plants.NettlePlantFeature;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+import java.util.stream.IntStream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class FeaturesTest {
+	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void aLoadingBiomeGetsTheOreAndThePlant() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("forest"), new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(event);
+		List<Supplier<ConfiguredFeature<?, ?>>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		List<Supplier<ConfiguredFeature<?, ?>>> plants = event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+		assertEquals(1, ores.size());
+		assertSame(NetticeOreFeature.CONFIGURED_FEATURE, ores.get(0).get());
+		assertEquals(1, plants.size());
+		assertSame(NettlePlantFeature.CONFIGURED_FEATURE, plants.get(0).get());
+	}
+
+	private static boolean placeOre(ResourceKey<Level> dimension, BlockState at) {
+		ServerLevel level = new ServerLevel(dimension);
+		level.m_7731_(ORIGIN, at, 2);
+		OreConfiguration config = (OreConfiguration) NetticeOreFeature.CONFIGURED_FEATURE.f_65378_;
+		boolean placed = NetticeOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), ORIGIN, config));
+		assertSame(placed ? NettlemodModBlocks.NETTICE_ORE.m_49966_() : at, level.m_8055_(ORIGIN));
+		return placed;
+	}
+
+	@Test
+	void oreReplacesOnlyStoneAndOnlyInTheOverworld() {
+		assertTrue(placeOre(Level.f_46428_, Blocks.f_50069_.m_49966_()));
+		assertFalse(placeOre(Level.f_46428_, NettlemodModBlocks.NETTLE_BLOCK.m_49966_()));
+		assertFalse(placeOre(Level.f_46429_, Blocks.f_50069_.m_49966_()));
+	}
+
+	@Test
+	void orePlacementReadsHeightsOneToSixteen() {
+		RangeDecoratorConfiguration range = NetticeOreFeature.CONFIGURED_FEATURE.decorators.stream().map(decorator -> decorator.m_70484_())
+				.filter(RangeDecoratorConfiguration.class::isInstance).map(RangeDecoratorConfiguration.class::cast).findFirst().orElseThrow();
+		Random random = new Random(1);
+		int[] heights = IntStream.range(0, 1000).map(i -> range.f_161076_.m_142233_(random, null)).toArray();
+		assertEquals(1, IntStream.of(heights).min().getAsInt());
+		assertEquals(16, IntStream.of(heights).max().getAsInt());
+	}
+
+	private static long placePlants(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		RandomPatchConfiguration config = (RandomPatchConfiguration) NettlePlantFeature.CONFIGURED_FEATURE.f_65378_;
+		boolean placed = NettlePlantFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), ORIGIN, config));
+		long plants = IntStream.rangeClosed(-8, 8).boxed().flatMap(x -> IntStream.rangeClosed(-4, 4).boxed().flatMap(y -> IntStream.rangeClosed(-8, 8)
+				.mapToObj(z -> ORIGIN.m_142082_(x, y, z)))).filter(pos -> level.m_8055_(pos) == NettlemodModBlocks.NETTLE_PLANT.m_49966_()).count();
+		assertEquals(placed, plants > 0);
+		return plants;
+	}
+
+	@Test
+	void plantIsPlacedOnlyInTheOverworld() {
+		assertTrue(placePlants(Level.f_46428_) > 0);
+		assertEquals(0, placePlants(Level.f_46429_));
+	}
+}

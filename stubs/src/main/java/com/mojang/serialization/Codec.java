@@ -1,0 +1,11 @@
+// DataFixerUpper stand-in: the mod only names codecs, the stand-in never encodes.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

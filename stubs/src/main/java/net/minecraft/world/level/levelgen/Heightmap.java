@@ -1,0 +1,8 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING
+	}
+}

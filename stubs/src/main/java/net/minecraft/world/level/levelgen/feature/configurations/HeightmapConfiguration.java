@@ -1,0 +1,12 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public final Heightmap.Types heightmap;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+}
