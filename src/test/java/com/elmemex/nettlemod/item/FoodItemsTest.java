@@ -31,10 +31,6 @@ class FoodItemsTest {
 		ModLoader.load();
 	}
 
-	private boolean inventoryHolds(Item item) {
-		return player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == item);
-	}
-
 	@Test
 	void cookedNettleLeafFeedsThePlayerAndIsUsedUp() {
 		Item leaf = NettlemodModItems.COOKED_NETTLE_LEAF;
@@ -61,14 +57,14 @@ class FoodItemsTest {
 		player.m_36324_().m_38705_(5);
 		assertSame(Items.f_42399_, soup.m_5922_(new ItemStack(soup), level, player).m_41720_());
 		assertEquals(15, player.m_36324_().m_38702_());
-		assertFalse(inventoryHolds(Items.f_42399_));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
 	}
 
 	@Test
 	void soupLeftInTheStackSendsTheBowlToTheInventoryOrDropsItWhenFull() {
 		ItemStack soups = new ItemStack(NettlemodModItems.NETTLE_SOUP, 2);
 		assertSame(soups, NettlemodModItems.NETTLE_SOUP.m_5922_(soups, level, player));
-		assertTrue(inventoryHolds(Items.f_42399_));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
 		while (player.m_150109_().m_36054_(new ItemStack(Items.f_42399_)));
 		NettlemodModItems.NETTLE_SOUP.m_5922_(new ItemStack(NettlemodModItems.NETTLE_SOUP, 2), level, player);
 		ItemEntity dropped = (ItemEntity) level.m_8583_().iterator().next();
@@ -81,7 +77,7 @@ class FoodItemsTest {
 		ItemStack soup = new ItemStack(NettlemodModItems.NETTLE_SOUP);
 		assertSame(soup, NettlemodModItems.NETTLE_SOUP.m_5922_(soup, level, player));
 		assertEquals(1, soup.m_41613_());
-		assertFalse(inventoryHolds(Items.f_42399_));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
 		assertFalse(level.m_8583_().iterator().hasNext());
 	}
 }

@@ -80,12 +80,15 @@ class FeaturesTest {
 		assertEquals(16, IntStream.of(heights).max().getAsInt());
 	}
 
-	private static long placePlants(ResourceKey<Level> dimension) {
+	private static int placePlants(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(dimension);
 		RandomPatchConfiguration config = (RandomPatchConfiguration) NettlePlantFeature.CONFIGURED_FEATURE.f_65378_;
 		boolean placed = NettlePlantFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), ORIGIN, config));
-		long plants = IntStream.rangeClosed(-8, 8).boxed().flatMap(x -> IntStream.rangeClosed(-4, 4).boxed().flatMap(y -> IntStream.rangeClosed(-8, 8)
-				.mapToObj(z -> ORIGIN.m_142082_(x, y, z)))).filter(pos -> level.m_8055_(pos) == NettlemodModBlocks.NETTLE_PLANT.m_49966_()).count();
+		int plants = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -8; z <= 8; z++)
+					plants += level.m_8055_(ORIGIN.m_142082_(x, y, z)) == NettlemodModBlocks.NETTLE_PLANT.m_49966_() ? 1 : 0;
 		assertEquals(placed, plants > 0);
 		return plants;
 	}

@@ -19,4 +19,8 @@ public class Inventory {
 		}
 		return false;
 	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
+	}
 }
