@@ -26,7 +26,7 @@ class NettlemodModTest {
 	void loadingRegistersEachBlockAndItemInItsOwnRegistry() {
 		assertEquals(keys("nettle_block", "nettice_ore", "nettle_plant"), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(keys("cooked_nettle_leaf", "nettle_soup", "nettle_axe", "nettle_hoe", "nettle_pickaxe", "nettle_shovel", "nettle_sword", "nettice_pickaxe",
-				"nettice_sword", "nettice_armor_helmet", "nettice_armor_chestplate", "nettice_armor_leggings", "nettice_armor_boots", "nettice_ingot", "nettle_block",
+				"nettice_sword", "nettice_armor_helmet", "nettice_armor_chestplate", "nettice_armor_leggings", "nettice_armor_boots", "nettice_ingot", "nettle_leaf", "nettle_block",
 				"nettice_ore", "nettle_plant"), ForgeRegistries.ITEMS.getKeys());
 	}
 }

@@ -1,6 +1,6 @@
 package com.elmemex.nettlemod.fuel;
 
-import com.elmemex.nettlemod.item.NettleLeafItem;
+import com.elmemex.nettlemod.init.NettlemodModItems;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +11,7 @@ public class NettleLeafFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Compares the item only, so stack size and damage do not matter.
-		if (event.getItemStack().func_77973_b() == NettleLeafItem.block) {
+		if (event.getItemStack().m_41720_() == NettlemodModItems.NETTLE_LEAF) {
 			// Burn time is in ticks: 85 ticks is 4.25 seconds at 20 ticks per second.
 			event.setBurnTime(85);
 		}

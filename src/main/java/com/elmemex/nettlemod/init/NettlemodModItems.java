@@ -7,6 +7,7 @@ import com.elmemex.nettlemod.item.NetticePickaxeItem;
 import com.elmemex.nettlemod.item.NetticeSwordItem;
 import com.elmemex.nettlemod.item.NettleAxeItem;
 import com.elmemex.nettlemod.item.NettleHoeItem;
+import com.elmemex.nettlemod.item.NettleLeafItem;
 import com.elmemex.nettlemod.item.NettlePickaxeItem;
 import com.elmemex.nettlemod.item.NettleShovelItem;
 import com.elmemex.nettlemod.item.NettleSoupItem;
@@ -40,6 +41,7 @@ public class NettlemodModItems {
 	public static final Item NETTICE_ARMOR_LEGGINGS = register(new NetticeArmorItem.Leggings());
 	public static final Item NETTICE_ARMOR_BOOTS = register(new NetticeArmorItem.Boots());
 	public static final Item NETTICE_INGOT = register(new NetticeIngotItem());
+	public static final Item NETTLE_LEAF = register(new NettleLeafItem());
 	public static final Item NETTLE_BLOCK = register(NettlemodModBlocks.NETTLE_BLOCK, CreativeModeTab.f_40749_);
 	public static final Item NETTICE_ORE = register(NettlemodModBlocks.NETTICE_ORE, CreativeModeTab.f_40749_);
 	public static final Item NETTLE_PLANT = register(NettlemodModBlocks.NETTLE_PLANT, CreativeModeTab.f_40750_);
