@@ -1,8 +1,8 @@
 package com.elmemex.nettlemod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -18,29 +18,29 @@ public class NettleGivenDamageOverlay {
 		// Drawing only after the HELMET element keeps the text to one draw per frame, not one per
 		// overlay element.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-			int w = event.getWindow().func_198107_o();
-			int h = event.getWindow().func_198087_p();
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			World playerWorld = null;
+			Level playerWorld = null;
 			double playerX = 0;
 			double playerY = 0;
 			double playerZ = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			Player entity = Minecraft.m_91087_().f_91074_;
 			// No player exists before a world loads; the coordinates then stay 0.
 			if (entity != null) {
-				playerWorld = entity.field_70170_p;
-				playerX = entity.func_226277_ct_();
-				playerY = entity.func_226278_cu_();
-				playerZ = entity.func_226281_cx_();
+				playerWorld = entity.f_19853_;
+				playerX = entity.m_20185_();
+				playerY = entity.m_20186_();
+				playerZ = entity.m_20189_();
 			}
-			World world = playerWorld;
+			Level world = playerWorld;
 			double x = playerX;
 			double y = playerY;
 			double z = playerZ;
 			// Offsets are from the screen centre in scaled pixels. For a scaled width of 854, the
 			// text starts at x = 427 - 213 = 214.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "This block is located at " + x + " " + y + " and " + z + ".", posX - 213,
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "This block is located at " + x + " " + y + " and " + z + ".", posX - 213,
 					posY - 119, -12829636);
 		}
 	}

@@ -1,0 +1,6 @@
+// Forge 37 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
