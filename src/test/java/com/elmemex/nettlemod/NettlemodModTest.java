@@ -5,19 +5,12 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class NettlemodModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class NettlemodModTest extends LoadedModTest {
 	private static Set<ResourceLocation> keys(String... paths) {
 		return Stream.of(paths).map(path -> new ResourceLocation("nettlemod:" + path)).collect(Collectors.toSet());
 	}

@@ -3,8 +3,6 @@ package com.elmemex.nettlemod.init;
 import com.elmemex.nettlemod.world.features.ores.NetticeOreFeature;
 import com.elmemex.nettlemod.world.features.plants.NettlePlantFeature;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -20,32 +18,26 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NettlemodModFeatures {
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
-	static {
-		REGISTRY.put(NetticeOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetticeOreFeature.GENERATE_BIOMES,
-				NetticeOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(NettlePlantFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, NettlePlantFeature.GENERATE_BIOMES,
-				NettlePlantFeature.CONFIGURED_FEATURE));
-	}
-
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
-		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+		event.getRegistry().register(NetticeOreFeature.FEATURE);
+		event.getRegistry().register(NettlePlantFeature.FEATURE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_, NetticeOreFeature.FEATURE.getRegistryName(), NetticeOreFeature.CONFIGURED_FEATURE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_, NettlePlantFeature.FEATURE.getRegistryName(), NettlePlantFeature.CONFIGURED_FEATURE);
 	}
 
 	@Mod.EventBusSubscriber
 	private static class FeatureBiomeModifier {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registration : REGISTRY.values()) {
-				// A null biome set means every biome.
-				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
-			}
+			add(event, NetticeOreFeature.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, NetticeOreFeature.CONFIGURED_FEATURE);
+			add(event, NettlePlantFeature.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION, NettlePlantFeature.CONFIGURED_FEATURE);
 		}
-	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+		// A null biome set means every biome.
+		private static void add(BiomeLoadingEvent event, Set<ResourceLocation> biomes, GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			if (biomes == null || biomes.contains(event.getName()))
+				event.getGeneration().getFeatures(stage).add(() -> feature);
+		}
 	}
 }

@@ -1,21 +1,15 @@
 package com.elmemex.nettlemod.fuel;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModItems;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class NettleLeafFuelFuelTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class NettleLeafFuelFuelTest extends LoadedModTest {
 	@Test
 	void aNettleLeafBurns85TicksAndOtherItemsKeepTheirOwn() {
 		assertEquals(85, ForgeHooks.getBurnTime(new ItemStack(NettlemodModItems.NETTLE_LEAF, 3)));

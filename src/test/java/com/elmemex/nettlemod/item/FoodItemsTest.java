@@ -1,5 +1,6 @@
 package com.elmemex.nettlemod.item;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModItems;
 
 import java.util.List;
@@ -13,8 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,14 +21,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class FoodItemsTest {
+class FoodItemsTest extends LoadedModTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
 
 	@Test
 	void cookedNettleLeafFeedsThePlayerAndIsUsedUp() {

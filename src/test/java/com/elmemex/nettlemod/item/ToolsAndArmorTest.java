@@ -1,5 +1,6 @@
 package com.elmemex.nettlemod.item;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModItems;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,22 +9,15 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ToolsAndArmorTest {
+class ToolsAndArmorTest extends LoadedModTest {
 	private final ItemStack nettleBlock = new ItemStack(NettlemodModItems.NETTLE_BLOCK);
 	private final ItemStack netticeIngot = new ItemStack(NettlemodModItems.NETTICE_INGOT);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
 
 	private void assertTool(Item tool, int durability, float damage, ItemStack repair, ItemStack other) {
 		assertEquals(durability, tool.m_41462_());

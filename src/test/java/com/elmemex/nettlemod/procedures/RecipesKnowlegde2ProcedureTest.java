@@ -1,5 +1,6 @@
 package com.elmemex.nettlemod.procedures;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModItems;
 
 import java.util.stream.Stream;
@@ -13,19 +14,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class RecipesKnowlegde2ProcedureTest {
+class RecipesKnowlegde2ProcedureTest extends LoadedModTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
 
 	private static <P extends Player> P carryingIngot(P player) {
 		player.m_150109_().m_36054_(new ItemStack(NettlemodModItems.NETTICE_INGOT));
@@ -53,7 +47,6 @@ class RecipesKnowlegde2ProcedureTest {
 		ServerPlayer withoutIngot = new ServerPlayer(level);
 		withoutIngot.m_8119_();
 		assertEquals(0, known(withoutIngot));
-		// Only a server player can be awarded: a client player's tick must pass by it.
 		carryingIngot(new LocalPlayer(level)).m_8119_();
 	}
 }

@@ -18,7 +18,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		// A class registers its static handlers, an instance its own.
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {

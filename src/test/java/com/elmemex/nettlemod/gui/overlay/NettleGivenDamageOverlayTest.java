@@ -1,5 +1,6 @@
 package com.elmemex.nettlemod.gui.overlay;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -11,18 +12,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class NettleGivenDamageOverlayTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class NettleGivenDamageOverlayTest extends LoadedModTest {
 	private static void render(RenderGameOverlayEvent.ElementType type) {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new PoseStack(), new Window(854, 480), type));
 	}

@@ -1,9 +1,11 @@
 package com.elmemex.nettlemod.world.features;
 
+import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModBlocks;
 import com.elmemex.nettlemod.world.features.ores.NetticeOreFeature;
 import com.elmemex.nettlemod.world.features.plants.NettlePlantFeature;
 
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -17,41 +19,31 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
-class FeaturesTest {
+class FeaturesTest extends LoadedModTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
 
 	@Test
 	void aLoadingBiomeGetsTheOreAndThePlant() {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("forest"), new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(event);
-		List<Supplier<ConfiguredFeature<?, ?>>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-		List<Supplier<ConfiguredFeature<?, ?>>> plants = event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
-		assertEquals(1, ores.size());
-		assertSame(NetticeOreFeature.CONFIGURED_FEATURE, ores.get(0).get());
-		assertEquals(1, plants.size());
-		assertSame(NettlePlantFeature.CONFIGURED_FEATURE, plants.get(0).get());
+		assertEquals(List.of(NetticeOreFeature.CONFIGURED_FEATURE), event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList());
+		assertEquals(List.of(NettlePlantFeature.CONFIGURED_FEATURE), event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).toList());
 	}
 
 	private static boolean placeOre(ResourceKey<Level> dimension, BlockState at) {
@@ -72,12 +64,16 @@ class FeaturesTest {
 
 	@Test
 	void orePlacementReadsHeightsOneToSixteen() {
-		RangeDecoratorConfiguration range = NetticeOreFeature.CONFIGURED_FEATURE.decorators.stream().map(decorator -> decorator.m_70484_())
-				.filter(RangeDecoratorConfiguration.class::isInstance).map(RangeDecoratorConfiguration.class::cast).findFirst().orElseThrow();
 		Random random = new Random(1);
-		int[] heights = IntStream.range(0, 1000).map(i -> range.f_161076_.m_142233_(random, null)).toArray();
-		assertEquals(1, IntStream.of(heights).min().getAsInt());
-		assertEquals(16, IntStream.of(heights).max().getAsInt());
+		for (ConfiguredDecorator<?> decorator : NetticeOreFeature.CONFIGURED_FEATURE.decorators) {
+			if (decorator.m_70484_() instanceof RangeDecoratorConfiguration range) {
+				IntSummaryStatistics heights = IntStream.range(0, 1000).map(i -> range.f_161076_.m_142233_(random, null)).summaryStatistics();
+				assertEquals(1, heights.getMin());
+				assertEquals(16, heights.getMax());
+				return;
+			}
+		}
+		fail("no height range");
 	}
 
 	private static int placePlants(ResourceKey<Level> dimension) {

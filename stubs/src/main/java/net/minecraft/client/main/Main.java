@@ -20,7 +20,8 @@ public class Main {
 		print("block", ForgeRegistries.BLOCKS);
 		print("item", ForgeRegistries.ITEMS);
 		print("feature", ForgeRegistries.FEATURES);
-		// The integrated server loads its biomes; each loading biome takes the features added to it.
+		print("entity", ForgeRegistries.ENTITIES);
+		// The integrated server loads a biome.
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(biome);
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())

@@ -74,8 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -99,12 +97,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			f_41481_ = tab;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			f_41482_ = rarity;
 			return this;
 		}
 	}
