@@ -3,8 +3,6 @@ package com.elmemex.nettlemod.item;
 import com.elmemex.nettlemod.LoadedModTest;
 import com.elmemex.nettlemod.init.NettlemodModItems;
 
-import java.util.List;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;

@@ -20,7 +20,7 @@ public class WeedZombieRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The factory receives the render manager and builds a fresh renderer from it each
+			// The factory receives the provider's context and builds a fresh renderer from it each
 			// time it is called.
 			RenderingRegistry.registerEntityRenderingHandler(NettlemodModEntities.WEED_ZOMBIE,
 					renderManager -> {
