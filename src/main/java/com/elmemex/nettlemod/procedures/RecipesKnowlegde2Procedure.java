@@ -48,29 +48,29 @@ public class RecipesKnowlegde2Procedure {
 			// granted recipes, so the client does nothing here. Granting repeats every tick while
 			// the ingot is held, so it must stay harmless for recipes already known.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_ore_block_recipe")});
+				_serverPlayer.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_ore_block_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_block_ore_recipe")});
+				_serverPlayer1.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_block_ore_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer2)
-				_serverPlayer2.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_ore_smelting")});
+				_serverPlayer2.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_ore_smelting")});
 			if (entity instanceof ServerPlayer _serverPlayer3)
-				_serverPlayer3.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_pickaxe_recipe")});
+				_serverPlayer3.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_pickaxe_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer4)
-				_serverPlayer4.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_sword_recipe")});
+				_serverPlayer4.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_sword_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer5)
-				_serverPlayer5.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_axe_recipe")});
+				_serverPlayer5.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_axe_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer6)
-				_serverPlayer6.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_shovel_recipe")});
+				_serverPlayer6.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_shovel_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer7)
-				_serverPlayer7.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_hoe_recipe")});
+				_serverPlayer7.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_hoe_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer8)
-				_serverPlayer8.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_armor_helmet_recipe")});
+				_serverPlayer8.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_armor_helmet_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer9)
-				_serverPlayer9.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_armor_body_recipe")});
+				_serverPlayer9.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_armor_body_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer10)
-				_serverPlayer10.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_armor_leggings_recipe")});
+				_serverPlayer10.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_armor_leggings_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer11)
-				_serverPlayer11.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:nettice_armor_boots_recipe")});
+				_serverPlayer11.m_7902_(new ResourceLocation[] {new ResourceLocation("nettlemod:nettice_armor_boots_recipe")});
 		}
 	}
 }

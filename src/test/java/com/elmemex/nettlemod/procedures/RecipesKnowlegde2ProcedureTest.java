@@ -29,7 +29,7 @@ class RecipesKnowlegde2ProcedureTest extends LoadedModTest {
 	private static long known(ServerPlayer player) {
 		return Stream.of("nettice_ore_block_recipe", "nettice_block_ore_recipe", "nettice_ore_smelting", "nettice_pickaxe_recipe", "nettice_sword_recipe",
 				"nettice_axe_recipe", "nettice_shovel_recipe", "nettice_hoe_recipe", "nettice_armor_helmet_recipe", "nettice_armor_body_recipe",
-				"nettice_armor_leggings_recipe", "nettice_armor_boots_recipe").filter(key -> player.m_8952_().m_12711_(new ResourceLocation("mod:" + key))).count();
+				"nettice_armor_leggings_recipe", "nettice_armor_boots_recipe").filter(key -> player.m_8952_().m_12711_(new ResourceLocation("nettlemod:" + key))).count();
 	}
 
 	@Test
