@@ -2,7 +2,6 @@ package com.elmemex.nettlemod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -22,25 +21,19 @@ public class NettleGivenDamageOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level playerWorld = null;
 			double playerX = 0;
 			double playerY = 0;
 			double playerZ = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			// No player exists before a world loads; the coordinates then stay 0.
 			if (entity != null) {
-				playerWorld = entity.f_19853_;
 				playerX = entity.m_20185_();
 				playerY = entity.m_20186_();
 				playerZ = entity.m_20189_();
 			}
-			Level world = playerWorld;
-			double x = playerX;
-			double y = playerY;
-			double z = playerZ;
 			// Offsets are from the screen centre in scaled pixels. For a scaled width of 854, the
 			// text starts at x = 427 - 213 = 214.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "This block is located at " + x + " " + y + " and " + z + ".", posX - 213,
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "This block is located at " + playerX + " " + playerY + " and " + playerZ + ".", posX - 213,
 					posY - 119, -12829636);
 		}
 	}
